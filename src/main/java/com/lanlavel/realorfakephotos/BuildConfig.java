@@ -1,0 +1,5 @@
+package com.lanlavel.realorfakephotos;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
